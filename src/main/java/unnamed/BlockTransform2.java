@@ -1,6 +1,6 @@
 /*
  * Runs one fixed boolean mixing pass over the numbered words of a shared CipherState.
- * BlockTransform2 keeps the CipherState reference it is given. Each encryptBlock call then
+ * BlockTransform2 keeps the CipherState reference it is given. Each processBlock call then
  * performs a straight-line run of about a thousand assignments, built only from AND, AND-NOT, OR
  * and XOR between those words, with no branches or loops. Every operator acts bit by bit, so each
  * bit position of the words follows the same circuit independently of its neighbours. Each step
@@ -15,14 +15,14 @@ package unnamed;
  */
 final class BlockTransform2 implements BlockTransform {
     /**
-     * Set once in the constructor; every statement in encryptBlock reads and writes through it.
+     * Set once in the constructor; every statement in processBlock reads and writes through it.
      */
     private CipherState state;
 
     /**
      * Stores the given reference without copying the object, so the transform and its caller share
      * one CipherState. No null check is made here; a null argument would only surface as a
-     * NullPointerException at the first field access in encryptBlock.
+     * NullPointerException at the first field access in processBlock.
      */
     BlockTransform2(CipherState s) {
         state = s;
@@ -30,7 +30,7 @@ final class BlockTransform2 implements BlockTransform {
 
     // One bitsliced mixing step over the shared state words; the block buffers are not touched here.
     @Override
-    public final void encryptBlock(byte[] src, byte[] dst) {
+    public final void processBlock(byte[] src, byte[] dst) {
         // Nothing earlier in this pass has written word67, word34, word139, word105 or word69, so
         // these first steps combine the values the fields held on entry, and each call starts from
         // whatever the previous call left. No lock is taken, so calls sharing one CipherState from

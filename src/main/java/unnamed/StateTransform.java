@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds a reference to one CipherState and rewrites its word fields in place, so every holder of
- * that object sees the new values after each call. Within transform many fields are both read and
+ * that object sees the new values after each call. Within processBlock many fields are both read and
  * later overwritten, so the statement order is part of the result: swapping two lines that touch
  * the same field generally changes the output.
  */
@@ -11,7 +11,7 @@ final class StateTransform implements BlockTransform {
 
     /**
      * Only the reference is stored; the state object is not copied. A null state is accepted here
-     * but makes the first field access in transform throw NullPointerException, before any word
+     * but makes the first field access in processBlock throw NullPointerException, before any word
      * has changed.
      */
     StateTransform(CipherState state) {
@@ -20,7 +20,7 @@ final class StateTransform implements BlockTransform {
 
     // Fixed boolean network that mixes the shared state words in place; the byte buffers are not used.
     @Override
-    public final void transform(byte[] in, byte[] out) {
+    public final void processBlock(byte[] in, byte[] out) {
         // These first steps read x95, x121, x28, x123 and x177 before later lines overwrite them,
         // so they must keep their place ahead of lines 22 to 26.
         state.x91  ^= state.x95;
@@ -1088,7 +1088,7 @@ final class StateTransform implements BlockTransform {
         state.x136  = ~state.x136 & state.x4;
         state.x158  = state.x122 | state.x140;
         // The last step leaves x46 as the complement of x140; callers that read x46 after
-        // transform get this value, not the one used on line 1009.
+        // processBlock get this value, not the one used on line 1009.
         state.x46   = ~state.x140;
     }
 }
